@@ -1,0 +1,7 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+/**
+ * Has no members, so an instance carries no state.
+ */
+public class CollagePlaceholder {
+}

@@ -1,0 +1,71 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter for MyCreation; each cell shows a creation's date label and its image loaded from
+ * the file path.
+ */
+public class CreationGridAdapter extends ArrayAdapter
+{
+    private int layoutRes;
+    private Context context;
+    private ArrayList items;
+    private com.a.a.b.g imageLoader;
+    private d_2 displayOptions;
+    com.a.a.b.g loader;
+    
+    public CreationGridAdapter(final Context context, final int layoutRes, final ArrayList items) {
+        super(context, layoutRes, items);
+        this.items = new ArrayList();
+        this.layoutRes = layoutRes;
+        this.context = context;
+        this.items = items;
+        this.imageLoader = com.a.a.b.g.a();
+        this.displayOptions = new f_2().a(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).d();
+        this.imageLoader.a(com.a.a.b.h.a(this.context));
+    }
+    
+    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
+        GridViewHolder gridViewHolder;
+        // Cells are inflated once and then reused; the holder in the tag spares repeated
+        // findViewById calls.
+        if (inflate == null) {
+            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+            (gridViewHolder = new GridViewHolder()).text = (TextView)inflate.findViewById(R.id.text);
+            gridViewHolder.image = (ImageView)inflate.findViewById(R.id.mywork_grid_image);
+            gridViewHolder.layout = (RelativeLayout)inflate.findViewById(R.id.layout_grid_item);
+            inflate.setTag(gridViewHolder);
+        }
+        else {
+            gridViewHolder = (GridViewHolder)inflate.getTag();
+        }
+        final CreationItem creationItem = (CreationItem)this.items.get(n);
+        gridViewHolder.text.setText(creationItem.getDate());
+        try {
+            this.imageLoader.a("file://" + creationItem.getImagePath(), gridViewHolder.image, new ImageLoadListener(this));
+            // Full column width (-1 is MATCH_PARENT) and a third of screen height, e.g. 1920 px
+            // gives 640 px cells.
+            inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+            return inflate;
+        }
+        catch (Exception ex) {
+            // Same size when loading throws, so a failed cell keeps the row height.
+            inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+        }
+        return inflate;
+    }
+}

@@ -1,0 +1,55 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for CollageData rows on Home_Activity; recycled rows are rebound through the
+ * HomeViewHolder kept in their tag.
+ */
+class HomeItemAdapter extends ArrayAdapter
+{
+    int layoutRes;
+    Context context;
+    ArrayList items;
+    final Home_Activity home;
+    
+    public HomeItemAdapter(final Home_Activity home, final Context context, final int layoutRes, final ArrayList items) {
+        super(context, layoutRes, items);
+        this.items = new ArrayList();
+        this.home = home;
+        this.layoutRes = layoutRes;
+        this.context = context;
+        this.items = items;
+    }
+    
+    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
+        if (inflate == null) {
+            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+            // The holder is stored in Home_Activity.adTask, which always points at the row built
+            // or rebound most recently.
+            this.home.adTask = new HomeViewHolder();
+            this.home.adTask.icon = (ImageView)inflate.findViewById(R.id.bottom_icon);
+            this.home.adTask.name = (TextView)inflate.findViewById(R.id.bottom_name);
+            inflate.setTag(this.home.adTask);
+        }
+        else {
+            this.home.adTask = (HomeViewHolder)inflate.getTag();
+        }
+        final CollageData data = (CollageData)this.items.get(n);
+        this.home.imageLoader.a(data.getDescription(), this.home.adTask.icon);
+
+        this.home.adTask.name.setText(data.getImagePath());
+        // The rotation restarts each time a row is bound, recycled rows included.
+        this.home.adTask.icon.startAnimation(AnimationUtils.loadAnimation(this.home, R.anim.rotate_indefinitely));
+        return inflate;
+    }
+}

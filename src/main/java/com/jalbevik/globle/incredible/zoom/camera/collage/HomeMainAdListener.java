@@ -1,0 +1,34 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+class HomeMainAdListener extends a_2 {
+    final Home_Activity activity;
+
+    HomeMainAdListener(Home_Activity home_Activity) {
+        this.activity = home_Activity;
+    }
+
+    /**
+     * a() and a(int) have no effect. Only b() acts.
+     */
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void b() {
+        Intent intent = new Intent(this.activity.getApplicationContext(), MainActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP avoids stacking a second MainActivity. Ads reload after
+        // navigating.
+        intent.addFlags(67108864);
+        this.activity.startActivity(intent);
+        this.activity.reloadAds();
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+class HomeMyCreationAdListener extends a_2 {
+    final Home_Activity activity;
+
+    HomeMyCreationAdListener(Home_Activity home_Activity) {
+        this.activity = home_Activity;
+    }
+
+    /**
+     * a() and a(int) have no effect. Only b() acts.
+     */
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void b() {
+        Intent intent = new Intent(this.activity.getApplicationContext(), MyCreation.class);
+        // FLAG_ACTIVITY_CLEAR_TOP avoids stacking a second MyCreation. Ads reload after
+        // navigating.
+        intent.addFlags(67108864);
+        this.activity.startActivity(intent);
+        this.activity.reloadAds();
+    }
+}

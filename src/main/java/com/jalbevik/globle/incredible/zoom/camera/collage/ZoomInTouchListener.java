@@ -1,0 +1,46 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Timer;
+
+/**
+ * Zooms in repeatedly while the plus button is held and stops when it is released.
+ */
+class ZoomInTouchListener implements View.OnTouchListener {
+    final CameraActivity activity;
+    final CameraActivity camera;
+
+    ZoomInTouchListener(CameraActivity cameraActivity, CameraActivity cameraActivity2) {
+        this.activity = cameraActivity;
+        this.camera = cameraActivity2;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Action 0 is ACTION_DOWN. A new Timer is made on each press because a cancelled Timer
+        // cannot schedule again.
+        if (motionEvent.getAction() == 0) {
+            CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom_press);
+            this.camera.busy = true;
+            this.camera.enabled = true;
+            try {
+                this.camera.timer = new Timer();
+                this.camera.timerTask = new ZoomInTimerTask(this, this);
+                // The first step runs at once, then every 100 ms, about ten steps a second.
+                this.camera.timer.schedule(this.camera.timerTask, 0, 100);
+            } catch (java.lang.IllegalStateException e) {
+            }
+        } else if (motionEvent.getAction() == 1) {
+            CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom);
+            this.camera.busy = false;
+            try {
+                this.camera.timer.cancel();
+            } catch (Exception e) {
+            }
+        }
+        // Returning true consumes ACTION_DOWN, which is needed to receive the matching ACTION_UP.
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalbevik.globle.incredible.zoom.camera.collage;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Timer;
+
+/**
+ * Mirrors the zoom-in listener, with the direction flag cleared so steps zoom out.
+ */
+class ZoomOutTouchListener implements View.OnTouchListener {
+    final CameraActivity activity;
+    final CameraActivity camera;
+
+    ZoomOutTouchListener(CameraActivity cameraActivity, CameraActivity cameraActivity2) {
+        this.activity = cameraActivity;
+        this.camera = cameraActivity2;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Action 0 is ACTION_DOWN. A new Timer is made on each press since a cancelled Timer
+        // cannot be reused.
+        if (motionEvent.getAction() == 0) {
+            CameraActivity.minusButton.setImageResource(R.drawable.btn_minus_press);
+            this.camera.busy = true;
+            this.camera.enabled = false;
+            try {
+                this.camera.timer = new Timer();
+                this.camera.timerTask = new ZoomOutTimerTask(this, this);
+                // The first step runs immediately, then every 100 ms.
+                this.camera.timer.schedule(this.camera.timerTask, 0, 100);
+            } catch (java.lang.IllegalStateException e) {
+            }
+        } else if (motionEvent.getAction() == 1) {
+            CameraActivity.minusButton.setImageResource(R.drawable.btn_minus);
+            this.camera.busy = false;
+            try {
+                this.camera.timer.cancel();
+            } catch (Exception e) {
+            }
+        }
+        // Consuming ACTION_DOWN is what makes ACTION_UP arrive here.
+        return true;
+    }
+}
