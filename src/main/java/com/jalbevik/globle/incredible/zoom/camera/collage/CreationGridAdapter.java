@@ -10,8 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 
@@ -24,9 +25,9 @@ public class CreationGridAdapter extends ArrayAdapter
     private int layoutRes;
     private Context context;
     private ArrayList items;
-    private com.a.a.b.g imageLoader;
-    private d_2 displayOptions;
-    com.a.a.b.g loader;
+    private ImageLoader imageLoader;
+    private DisplayImageOptions displayOptions;
+    ImageLoader loader;
     
     public CreationGridAdapter(final Context context, final int layoutRes, final ArrayList items) {
         super(context, layoutRes, items);
@@ -34,9 +35,9 @@ public class CreationGridAdapter extends ArrayAdapter
         this.layoutRes = layoutRes;
         this.context = context;
         this.items = items;
-        this.imageLoader = com.a.a.b.g.a();
-        this.displayOptions = new f_2().a(android.R.drawable.ic_menu_gallery).c(android.R.drawable.ic_menu_gallery).d();
-        this.imageLoader.a(com.a.a.b.h.a(this.context));
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(android.R.drawable.ic_menu_gallery).showImageOnFail(android.R.drawable.ic_menu_gallery).build();
+        this.imageLoader.init(ImageLoaderConfiguration.createDefault(this.context));
     }
     
     public View getView(final int n, View inflate, final ViewGroup viewGroup) {
@@ -56,7 +57,7 @@ public class CreationGridAdapter extends ArrayAdapter
         final CreationItem creationItem = (CreationItem)this.items.get(n);
         gridViewHolder.text.setText(creationItem.getDate());
         try {
-            this.imageLoader.a("file://" + creationItem.getImagePath(), gridViewHolder.image, new ImageLoadListener(this));
+            this.imageLoader.displayImage("file://" + creationItem.getImagePath(), gridViewHolder.image, new ImageLoadListener(this));
             // Full column width (-1 is MATCH_PARENT) and a third of screen height, e.g. 1920 px
             // gives 640 px cells.
             inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));

@@ -45,7 +45,7 @@ class HomeItemAdapter extends ArrayAdapter
             this.home.adTask = (HomeViewHolder)inflate.getTag();
         }
         final CollageData data = (CollageData)this.items.get(n);
-        this.home.imageLoader.a(data.getDescription(), this.home.adTask.icon);
+        this.home.imageLoader.displayImage(data.getDescription(), this.home.adTask.icon);
 
         this.home.adTask.name.setText(data.getImagePath());
         // The rotation restarts each time a row is bound, recycled rows included.

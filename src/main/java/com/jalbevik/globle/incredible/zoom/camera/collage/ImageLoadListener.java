@@ -3,12 +3,15 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 /**
  * Callbacks passed with each grid image request; every method body is empty, so no extra handling
  * happens.
  */
 class ImageLoadListener implements
-        com.a.a.b.a.e {
+        ImageLoadingListener {
     final CreationGridAdapter adapter;
 
     ImageLoadListener(final CreationGridAdapter adapter4) {
@@ -17,19 +20,19 @@ class ImageLoadListener implements
     }
 
     @Override
-    public void a(final String s, final View view) {
+    public void onLoadingStarted(final String s, final View view) {
     }
 
     @Override
-    public void a(final String s, final View view, final Bitmap bitmap) {
+    public void onLoadingComplete(final String s, final View view, final Bitmap bitmap) {
     }
 
     @Override
-    public void a(final String s, final View view, final com.a.a.b.a.b a) {
+    public void onLoadingFailed(final String s, final View view, final FailReason a) {
     }
 
     @Override
-    public void b(final String s, final View view) {
+    public void onLoadingCancelled(final String s, final View view) {
     }
 
 

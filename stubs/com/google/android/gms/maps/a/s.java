@@ -1,0 +1,7 @@
+// Stand-in for the maps service's street view panorama delegate: a remote object with its binder.
+package com.google.android.gms.maps.a;
+
+import android.os.IInterface;
+
+public interface s extends IInterface {
+}
