@@ -1,5 +1,5 @@
 // Stand-in for the support library's Fragment, with the members that ba and bd call and override:
-// the host hands it the activity, the arguments and each lifecycle step, and it keeps the first two.
+// the host hands it the activity, the arguments and each lifecycle step, and it keeps the arguments.
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -10,17 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    private Activity activity;
     private Bundle arguments;
 
     /** Attached to an activity. */
     public void a(Activity activity) {
-        this.activity = activity;
     }
 
     /** Inflated from a layout. */
     public void a(Activity activity, AttributeSet attributeSet, Bundle savedInstanceState) {
-        this.activity = activity;
     }
 
     /** Created. */
@@ -62,10 +59,6 @@ public class Fragment {
     }
 
     public void onLowMemory() {
-    }
-
-    public final Activity getActivity() {
-        return activity;
     }
 
     public final Bundle getArguments() {

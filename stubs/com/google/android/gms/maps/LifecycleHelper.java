@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.function.Consumer;
+
 abstract class LifecycleHelper<T extends LifecycleDelegate> {
     private Activity activity;
     private T delegate;
@@ -38,9 +40,7 @@ abstract class LifecycleHelper<T extends LifecycleDelegate> {
 
     void a(Bundle savedInstanceState) {
         i();
-        if (delegate != null) {
-            delegate.onCreate(savedInstanceState);
-        }
+        pass(delegate -> delegate.onCreate(savedInstanceState));
     }
 
     View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,38 +49,33 @@ abstract class LifecycleHelper<T extends LifecycleDelegate> {
     }
 
     void b(Bundle outState) {
-        if (delegate != null) {
-            delegate.onSaveInstanceState(outState);
-        }
+        pass(delegate -> delegate.onSaveInstanceState(outState));
     }
 
     void c() {
-        if (delegate != null) {
-            delegate.onResume();
-        }
+        pass(LifecycleDelegate::onResume);
     }
 
     void d() {
-        if (delegate != null) {
-            delegate.onPause();
-        }
+        pass(LifecycleDelegate::onPause);
     }
 
     void f() {
-        if (delegate != null) {
-            delegate.onDestroy();
-        }
+        pass(LifecycleDelegate::onDestroy);
     }
 
     void g() {
-        if (delegate != null) {
-            delegate.onDestroyView();
-        }
+        pass(LifecycleDelegate::onDestroyView);
     }
 
     void h() {
+        pass(LifecycleDelegate::onLowMemory);
+    }
+
+    /** Passes a call on to the delegate once it exists. */
+    private void pass(Consumer<T> call) {
         if (delegate != null) {
-            delegate.onLowMemory();
+            call.accept(delegate);
         }
     }
 }

@@ -16,6 +16,9 @@ class GalleryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (this.activity.cameraView == null) {
+            return;
+        }
         // null while the folder does not exist yet.
         File[] files = CameraView.getMediaDir().listFiles();
         if (files != null) {

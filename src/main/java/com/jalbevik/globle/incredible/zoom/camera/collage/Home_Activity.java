@@ -13,7 +13,8 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -41,8 +42,13 @@ public class Home_Activity extends Activity {
      */
     static ArrayList fetchApps(Context context) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(context.getString(R.string.apps_url)).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            JSONArray array = new JSONArray(new String(in.readAllBytes(), "UTF-8"));
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
+            StringBuilder json = new StringBuilder();
+            for (String line; (line = reader.readLine()) != null; ) {
+                json.append(line);
+            }
+            JSONArray array = new JSONArray(json.toString());
             ArrayList apps = new ArrayList(array.length());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject entry = array.getJSONObject(i);

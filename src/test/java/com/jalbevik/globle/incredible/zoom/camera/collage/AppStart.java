@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app under Robolectric, its host here: serves the stand-in promo feed of stubs/feed/,
@@ -55,9 +56,18 @@ public class AppStart {
         return server;
     }
 
-    /** Lets background tasks finish and runs what they post to the main looper. */
+    /** Lets background tasks run for a second, running what they post to the main looper. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        waitFor(20, () -> false);
+    }
+
+    /** Runs what background tasks post to the main looper until shown holds, 5 s at most. */
+    static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        waitFor(100, shown);
+    }
+
+    private static void waitFor(int steps, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < steps && !shown.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

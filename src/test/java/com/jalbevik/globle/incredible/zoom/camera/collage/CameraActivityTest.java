@@ -118,7 +118,7 @@ public class CameraActivityTest {
         activity.findViewById(R.id.clickCamera).performClick();
         String photo = CameraView.getMediaDir().listFiles()[0].getName();
         activity.findViewById(R.id.photogallary).performClick();
-        AppStart.settle();
+        AppStart.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("content://media/external/images/media/" + photo, viewer.getData().toString());

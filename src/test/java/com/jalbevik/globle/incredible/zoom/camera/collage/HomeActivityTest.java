@@ -74,13 +74,16 @@ public class HomeActivityTest {
     public void showsThreeDistinctAppsInTheGridAndTwoAsBanners() throws Exception {
         serveApps(5);
         Home_Activity home = open(Home_Activity.class);
+        ImageView left = home.findViewById(R.id.top_gift_left);
+        ImageView right = home.findViewById(R.id.top_gift);
+        AppStart.waitFor(() -> left.getDrawable() != null && right.getDrawable() != null);
         Adapter grid = ((AdapterView<?>) home.findViewById(R.id.bottom_gridview)).getAdapter();
         assertEquals(3, grid.getCount());
         assertEquals(3, names(grid).size());
         assertEquals(2, home.otherApps.size());
         assertNotSame(home.otherApps.get(0), home.otherApps.get(1));
-        assertNotNull(((ImageView) home.findViewById(R.id.top_gift_left)).getDrawable());
-        assertNotNull(((ImageView) home.findViewById(R.id.top_gift)).getDrawable());
+        assertNotNull(left.getDrawable());
+        assertNotNull(right.getDrawable());
     }
 
     @Test
@@ -99,7 +102,9 @@ public class HomeActivityTest {
     public void exitListsEveryAppOnceAndReturnsHome() throws Exception {
         serveApps(5);
         Activity_Exit exit = open(Activity_Exit.class);
-        Adapter list = ((AdapterView<?>) exit.findViewById(R.id.listView_exit)).getAdapter();
+        AdapterView<?> listView = exit.findViewById(R.id.listView_exit);
+        AppStart.waitFor(() -> listView.getAdapter() != null);
+        Adapter list = listView.getAdapter();
         assertEquals(5, list.getCount());
         assertEquals(5, names(list).size());
         exit.findViewById(R.id.btn_no).performClick();
