@@ -57,7 +57,7 @@ public class CreationGridAdapter extends ArrayAdapter
         final CreationItem creationItem = (CreationItem)this.items.get(n);
         gridViewHolder.text.setText(creationItem.getDate());
         try {
-            this.imageLoader.displayImage("file://" + creationItem.getImagePath(), gridViewHolder.image, new ImageLoadListener(this));
+            this.imageLoader.displayImage("file://" + creationItem.getImagePath(), gridViewHolder.image, this.displayOptions, new ImageLoadListener(this));
             // Full column width (-1 is MATCH_PARENT) and a third of screen height, e.g. 1920 px
             // gives 640 px cells.
             inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));

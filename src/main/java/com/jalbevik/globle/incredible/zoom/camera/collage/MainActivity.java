@@ -99,7 +99,6 @@ public class MainActivity extends Activity {
                     camera = Camera.open();
                 balanceSpinner.setAdapter(new ArrayAdapter(this, R.layout.spinner_item, wb));
                 balanceSpinner.setOnItemSelectedListener(new BalanceSelectListener(this, this, wb));
-                super.onResume();
             }
             catch (Exception e) {
                 // Only the balance spinner is hidden; the effects spinner is still filled below.

@@ -16,6 +16,8 @@ public class MediaScanNotifier implements MediaScannerConnection.MediaScannerCon
         private MediaScannerConnection scanner;
         private File[] files;
         private boolean scanFinished = false;
+        // Scans completed so far; the viewer waits for all of them.
+        private int scansCompleted;
 
         public MediaScanNotifier(com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView, com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView2, Context context, File[] newFiles) {
             this.view = cameraView;
@@ -42,9 +44,8 @@ public class MediaScanNotifier implements MediaScannerConnection.MediaScannerCon
 
         @Override
         public void onScanCompleted(String str, Uri uri) {
-            // Only the first completion after the flag opens a viewer. Clearing the flag blocks
-            // the rest.
-            if (this.scanFinished) {
+            // Only the last completion opens a viewer, so no scan is cut off by the disconnect.
+            if (++this.scansCompleted == this.files.length && this.scanFinished) {
                 this.scanFinished = false;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(uri);

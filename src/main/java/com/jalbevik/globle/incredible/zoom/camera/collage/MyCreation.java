@@ -88,9 +88,11 @@ public class MyCreation extends Activity {
         loadCreations();
         gridView    = (GridView) findViewById(R.id.mywork_gridView);
         emptyText   = (TextView) findViewById(R.id.mywork_noimage);
-        // With no creations the grid is hidden and the placeholder text shown instead.
+        // With no creations the grid is hidden and the placeholder text shown instead; with some the
+        // grid shows again.
         if (creations.size() > 0) {
             emptyText.setVisibility(View.GONE);
+            gridView.setVisibility(View.VISIBLE);
             adapter = new CreationGridAdapter(MyCreation.this, R.layout.mywork_grid_item, creations);
             gridView.setAdapter(adapter);
             gridView.setOnItemClickListener(new GridItemClickListener(this));

@@ -21,27 +21,29 @@ class PhotoSaveCallback implements Camera.PictureCallback {
 
     @Override
     public void onPictureTaken(byte[] array, Camera camera) {
-        // With null data nothing is written, yet the feedback and the preview restart below still
-        // run. Write errors are swallowed.
+        // With null data or a failed write nothing is saved, so only the preview restart below
+        // runs.
+        boolean saved = false;
         if (array != null) {
             try {
                 final File mediaFile = CameraView.getOutputMediaFile();
-                if (mediaFile == null) {
-                    // A null file returns here, before the preview restarts or readyToCapture is
-                    // set.
-                    return;
+                // A null file is not written, but the camera still gets ready again below.
+                if (mediaFile != null) {
+                    try (final FileOutputStream fileOutputStream = new FileOutputStream(mediaFile)) {
+                        fileOutputStream.write(array);
+                    }
+                    saved = true;
                 }
-                final FileOutputStream fileOutputStream = new FileOutputStream(mediaFile);
-                fileOutputStream.write(array);
-                fileOutputStream.close();
             } catch (final Exception ex) {
             }
         }
-        try {
-            ((Vibrator)CameraView.appContext.getSystemService("vibrator")).vibrate(500L);
+        if (saved) {
+            try {
+                ((Vibrator)CameraView.appContext.getSystemService("vibrator")).vibrate(500L);
+            }
+            catch (Exception ex2) {}
+            Toast.makeText(CameraView.appContext, "Saved", Toast.LENGTH_SHORT).show();
         }
-        catch (Exception ex2) {}
-        Toast.makeText(CameraView.appContext, "Saved", Toast.LENGTH_SHORT).show();
         // The preview stops after a picture is taken, so it must be restarted.
         camera.startPreview();
         CameraActivity.resetCaptureButton();

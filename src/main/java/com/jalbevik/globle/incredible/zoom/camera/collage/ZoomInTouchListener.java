@@ -19,20 +19,24 @@ class ZoomInTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN. A new Timer is made on each press because a cancelled Timer
-        // cannot schedule again.
+        // Action 0 is ACTION_DOWN; 1 and 3, ACTION_UP and ACTION_CANCEL, end the hold. A new Timer
+        // is made on each press because a cancelled Timer cannot schedule again.
         if (motionEvent.getAction() == 0) {
             CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom_press);
             this.camera.busy = true;
             this.camera.enabled = true;
             try {
+                // A timer still running for the other button is stopped first.
+                if (this.camera.timer != null) {
+                    this.camera.timer.cancel();
+                }
                 this.camera.timer = new Timer();
                 this.camera.timerTask = new ZoomInTimerTask(this, this);
                 // The first step runs at once, then every 100 ms, about ten steps a second.
                 this.camera.timer.schedule(this.camera.timerTask, 0, 100);
             } catch (java.lang.IllegalStateException e) {
             }
-        } else if (motionEvent.getAction() == 1) {
+        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
             CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom);
             this.camera.busy = false;
             try {

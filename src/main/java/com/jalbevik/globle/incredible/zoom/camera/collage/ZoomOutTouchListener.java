@@ -19,20 +19,24 @@ class ZoomOutTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN. A new Timer is made on each press since a cancelled Timer
-        // cannot be reused.
+        // Action 0 is ACTION_DOWN; 1 and 3, ACTION_UP and ACTION_CANCEL, end the hold. A new Timer
+        // is made on each press since a cancelled Timer cannot be reused.
         if (motionEvent.getAction() == 0) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus_press);
             this.camera.busy = true;
             this.camera.enabled = false;
             try {
+                // A timer still running for the other button is stopped first.
+                if (this.camera.timer != null) {
+                    this.camera.timer.cancel();
+                }
                 this.camera.timer = new Timer();
                 this.camera.timerTask = new ZoomOutTimerTask(this, this);
                 // The first step runs immediately, then every 100 ms.
                 this.camera.timer.schedule(this.camera.timerTask, 0, 100);
             } catch (java.lang.IllegalStateException e) {
             }
-        } else if (motionEvent.getAction() == 1) {
+        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus);
             this.camera.busy = false;
             try {

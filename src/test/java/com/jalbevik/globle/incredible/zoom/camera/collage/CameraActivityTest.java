@@ -2,6 +2,7 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
@@ -90,6 +92,24 @@ public class CameraActivityTest {
     }
 
     @Test
+    public void aCancelledHoldStopsZooming() throws Exception {
+        MainActivityTest.cameraParameters().set("max-zoom", "30");
+        MainActivityTest.cameraParameters().setZoom(15);
+        CameraActivity activity = openCamera();
+        for (ImageView button : new ImageView[] {CameraActivity.plusButton, CameraActivity.minusButton}) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            Thread.sleep(150);
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+            assertEquals(button == CameraActivity.plusButton ? R.drawable.btn_zoom : R.drawable.btn_minus,
+                    shadowOf(button.getDrawable()).getCreatedFromResId());
+            Thread.sleep(150);
+            int zoom = activity.cameraView.camera.getParameters().getZoom();
+            Thread.sleep(250);
+            assertEquals(zoom, activity.cameraView.camera.getParameters().getZoom());
+        }
+    }
+
+    @Test
     public void zoomStaysWithinZeroAndTheMaximum() {
         MainActivityTest.cameraParameters().set("max-zoom", "30");
         MainActivityTest.cameraParameters().setZoom(0);
@@ -109,6 +129,29 @@ public class CameraActivityTest {
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.clickCamera).isEnabled());
         assertTrue(activity.cameraView.readyToCapture);
+    }
+
+    @Test
+    public void aPhotoThatCantBeWrittenIsNotSavedButTheCameraGetsReadyAgain() throws Exception {
+        CameraActivity activity = openCamera();
+        File folder = CameraView.getMediaDir();
+        File file = new File(folder.getParentFile(), "notes.txt");
+        assertTrue(file.createNewFile());
+        for (int attempt = 0; attempt < 2; attempt++) {
+            folder.delete();
+            if (attempt == 0) {
+                // The folder is a file, so the photo can't be opened.
+                assertTrue(folder.createNewFile());
+            } else {
+                // The folder leads under a file, so it can't be made.
+                Files.createSymbolicLink(folder.toPath(), new File(file, "photos").toPath());
+            }
+            activity.findViewById(R.id.clickCamera).performClick();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.findViewById(R.id.clickCamera).isEnabled());
+            assertTrue(activity.cameraView.readyToCapture);
+            assertTrue(shadowOf(activity.cameraView.camera).isPreviewing());
+        }
     }
 
     @Test

@@ -69,10 +69,14 @@ public class MyCreationTest {
     }
 
     @Test
-    public void withoutPhotosTheGridHidesAndTheTextShows() {
-        MyCreation creation = Robolectric.buildActivity(MyCreation.class).setup().get();
-        assertEquals(View.GONE, creation.findViewById(R.id.mywork_gridView).getVisibility());
-        assertEquals(View.VISIBLE, creation.findViewById(R.id.mywork_noimage).getVisibility());
+    public void withoutPhotosTheGridHidesAndTheTextShowsUntilOneIsSaved() throws Exception {
+        ActivityController<MyCreation> creation = Robolectric.buildActivity(MyCreation.class).setup();
+        assertEquals(View.GONE, creation.get().findViewById(R.id.mywork_gridView).getVisibility());
+        assertEquals(View.VISIBLE, creation.get().findViewById(R.id.mywork_noimage).getVisibility());
+        photo("IMG_1.jpg");
+        creation.pause().resume();
+        assertEquals(View.VISIBLE, creation.get().findViewById(R.id.mywork_gridView).getVisibility());
+        assertEquals(View.GONE, creation.get().findViewById(R.id.mywork_noimage).getVisibility());
     }
 
     @Test
