@@ -2,13 +2,13 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Listener on MainActivity's interstitial; a() and a(int) do nothing, b() moves on to
+ * Listener on MainActivity's interstitial; a() and onAdFailedToLoad do nothing, b() moves on to
  * CameraActivity.
  */
-class ExitAdListener extends a_2
+class ExitAdListener extends AdListener
 {
     final MainActivity activity;
 
@@ -23,7 +23,7 @@ class ExitAdListener extends a_2
 
 
     @Override
-    public void a(final int n) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HomeMyCreationAdListener extends a_2 {
+class HomeMyCreationAdListener extends AdListener {
     final Home_Activity activity;
 
     HomeMyCreationAdListener(Home_Activity home_Activity) {
@@ -12,14 +12,14 @@ class HomeMyCreationAdListener extends a_2 {
     }
 
     /**
-     * a() and a(int) have no effect. Only b() acts.
+     * a() and onAdFailedToLoad have no effect. Only b() acts.
      */
     @Override
     public void a() {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override

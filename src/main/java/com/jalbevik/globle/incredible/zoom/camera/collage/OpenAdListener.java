@@ -2,13 +2,13 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listener on MyCreation's interstitial; b() opens the creation at selectedIndex and then requests
  * a new ad.
  */
-class OpenAdListener extends a_2
+class OpenAdListener extends AdListener
 {
     final MyCreation creation;
     
@@ -22,7 +22,7 @@ class OpenAdListener extends a_2
     }
     
     @Override
-    public void a(final int n) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
     
     @Override
