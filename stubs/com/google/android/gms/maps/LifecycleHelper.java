@@ -18,7 +18,8 @@ abstract class LifecycleHelper<T extends LifecycleDelegate> {
     /** Makes the delegate for the activity kept. */
     abstract T create(Activity activity);
 
-    static void access$1500(LifecycleHelper<?> helper, Activity activity) {
+    /** Attach: keeps the activity. */
+    static void setActivity(LifecycleHelper<?> helper, Activity activity) {
         helper.activity = activity;
     }
 

@@ -58,13 +58,13 @@ public class ba extends Fragment {
     @Override
     public void a(Activity activity) {
         super.a(activity);
-        bc.access$1500(this.a, activity);
+        bc.setActivity(this.a, activity);
     }
 
     @Override
     public void a(Activity activity, AttributeSet attributeSet, Bundle bundle) {
         super.a(activity, attributeSet, bundle);
-        bc.access$1500(this.a, activity);
+        bc.setActivity(this.a, activity);
         // Options are built from the XML attributes the fragment was inflated with.
         GoogleMapOptions options = GoogleMapOptions.a(activity, attributeSet);
         Bundle bundle2 = new Bundle();
@@ -81,7 +81,7 @@ public class ba extends Fragment {
     protected com.google.android.gms.maps.a.j b() {
         // a.i() runs before a.a() is read, and the result is null when a.a() is null.
         this.a.i();
-        return this.a.a() == null ? null : ((bb) this.a.a()).h();
+        return this.a.a() == null ? null : this.a.a().h();
     }
 
     public final c c() {

@@ -57,13 +57,13 @@ public class bd extends Fragment {
     @Override
     public void a(Activity activity) {
         super.a(activity);
-        bf.access$1500(this.a, activity);
+        bf.setActivity(this.a, activity);
     }
 
     @Override
     public void a(Activity activity, AttributeSet attributeSet, Bundle bundle) {
         super.a(activity, attributeSet, bundle);
-        bf.access$1500(this.a, activity);
+        bf.setActivity(this.a, activity);
         // Inflation passes an empty bundle, so no options are read from the XML attributes.
         this.a.a(activity, new Bundle(), bundle);
     }
@@ -80,7 +80,7 @@ public class bd extends Fragment {
         if (this.a.a() == null) {
             return null;
         }
-        return ((be) this.a.a()).h();
+        return this.a.a().h();
     }
 
     public final ao c() {
