@@ -58,8 +58,8 @@ class AppItemAdapter extends ArrayAdapter {
         String imageUrl = app.getDescription();
         ImageView imageView = this.exit.itemLoader.imageView;
         this.exit.imageLoader.displayImage(imageUrl, imageView);
-        // Recycled rows are set visible again (0 is View.VISIBLE), and text size 18 is in sp.
-        this.exit.itemLoader.secondaryText.setVisibility(0);
+        // Recycled rows are set visible again, and text size 18 is in sp.
+        this.exit.itemLoader.secondaryText.setVisibility(View.VISIBLE);
         TextView nameView = this.exit.itemLoader.primaryText;
         String appName = app.getImagePath();
         nameView.setText(appName);

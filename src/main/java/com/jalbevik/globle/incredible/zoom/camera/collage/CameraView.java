@@ -65,7 +65,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
         try {
             camera.setPreviewDisplay(holder);
             // The same preferences file that MainActivity's spinners write.
-            SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), 0);
+            SharedPreferences prefs = getContext().getSharedPreferences(getContext().getPackageName(), Context.MODE_PRIVATE);
             Camera.Parameters params = camera.getParameters();
             String effect = prefs.getString("effects", null);
             String balance = prefs.getString("balance", null);

@@ -58,14 +58,13 @@ public class CreationGridAdapter extends ArrayAdapter
         gridViewHolder.text.setText(creationItem.getDate());
         try {
             this.imageLoader.displayImage("file://" + creationItem.getImagePath(), gridViewHolder.image, this.displayOptions, new ImageLoadListener(this));
-            // Full column width (-1 is MATCH_PARENT) and a third of screen height, e.g. 1920 px
-            // gives 640 px cells.
-            inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+            // Full column width and a third of screen height, e.g. 1920 px gives 640 px cells.
+            inflate.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
             return inflate;
         }
         catch (Exception ex) {
             // Same size when loading throws, so a failed cell keeps the row height.
-            inflate.setLayoutParams(new AbsListView.LayoutParams(-1, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+            inflate.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
         }
         return inflate;
     }

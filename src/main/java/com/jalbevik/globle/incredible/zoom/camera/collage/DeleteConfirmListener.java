@@ -22,7 +22,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener
         // The toast appears only when the delete succeeds; the view closes either way, and
         // MyCreation reloads its list on resume.
         if (file.delete()) {
-            Toast.makeText(this.owner.activity, "Creation deleted.", 0).show();
+            Toast.makeText(this.owner.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
         }
         this.owner.activity.finish();
     }

@@ -27,7 +27,7 @@ class HomeMyCreationAdListener extends AdListener {
         Intent intent = new Intent(this.activity.getApplicationContext(), MyCreation.class);
         // FLAG_ACTIVITY_CLEAR_TOP avoids stacking a second MyCreation. Ads reload after
         // navigating.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.reloadAds();
     }

@@ -21,7 +21,7 @@ class HomeMyCreationClickListener implements View.OnClickListener {
             Intent intent = new Intent(this.activity.getApplicationContext(), MyCreation.class);
             // FLAG_ACTIVITY_CLEAR_TOP reuses an existing MyCreation and clears the activities
             // above it.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.activity.startActivity(intent);
         } catch (Exception ex) {
         }

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Preferences file named after the package; the spinner listeners write "effects" and
         // "balance" into this same file.
-        prefs = getSharedPreferences(getPackageName(), 0);
+        prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         // Launch counter kept under key "aa": a stored 2 becomes 3 and is committed before the
         // layout is set.
         int launchCount = prefs.getInt("aa", 0);

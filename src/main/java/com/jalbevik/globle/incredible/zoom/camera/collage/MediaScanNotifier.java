@@ -47,7 +47,7 @@ public class MediaScanNotifier implements MediaScannerConnection.MediaScannerCon
             // Only the last completion opens a viewer, so no scan is cut off by the disconnect.
             if (++this.scansCompleted == this.files.length && this.scanFinished) {
                 this.scanFinished = false;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(uri);
                 CameraView.appContext.startActivity(intent);
                 this.scanner.disconnect();

@@ -1,5 +1,6 @@
 package com.jalbevik.globle.incredible.zoom.camera.collage;
 
+import android.content.Context;
 import android.hardware.Camera;
 import android.os.Vibrator;
 import android.widget.Toast;
@@ -39,7 +40,7 @@ class PhotoSaveCallback implements Camera.PictureCallback {
         }
         if (saved) {
             try {
-                ((Vibrator)CameraView.appContext.getSystemService("vibrator")).vibrate(500L);
+                ((Vibrator)CameraView.appContext.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(500L);
             }
             catch (Exception ex2) {}
             Toast.makeText(CameraView.appContext, "Saved", Toast.LENGTH_SHORT).show();

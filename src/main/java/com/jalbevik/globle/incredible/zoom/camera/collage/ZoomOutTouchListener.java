@@ -19,9 +19,9 @@ class ZoomOutTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN; 1 and 3, ACTION_UP and ACTION_CANCEL, end the hold. A new Timer
-        // is made on each press since a cancelled Timer cannot be reused.
-        if (motionEvent.getAction() == 0) {
+        // ACTION_UP and ACTION_CANCEL end the hold. A new Timer is made on each press since a
+        // cancelled Timer cannot be reused.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus_press);
             this.camera.busy = true;
             this.camera.enabled = false;
@@ -36,7 +36,7 @@ class ZoomOutTouchListener implements View.OnTouchListener {
                 this.camera.timer.schedule(this.camera.timerTask, 0, 100);
             } catch (java.lang.IllegalStateException e) {
             }
-        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus);
             this.camera.busy = false;
             try {
