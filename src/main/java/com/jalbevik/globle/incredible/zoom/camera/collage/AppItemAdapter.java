@@ -2,7 +2,6 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -32,37 +31,24 @@ class AppItemAdapter extends ArrayAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if(convertView == null) {
-            LayoutInflater inflater = ((Activity) this.context).getLayoutInflater();
-            int layout = this.layoutRes;
-            convertView = inflater.inflate(layout, parent, false);
+            convertView = ((Activity) this.context).getLayoutInflater().inflate(this.layoutRes, parent, false);
             // The holder is kept in exit.itemLoader, which each getView call overwrites. It refers
             // to this row only until the next call.
             this.exit.itemLoader = new ItemViewHolder();
-            ItemViewHolder iconHolder = this.exit.itemLoader;
-            ImageView icon = (ImageView)convertView.findViewById(R.id.exit_page_appicon);
-            iconHolder.imageView = icon;
-            ItemViewHolder nameHolder = this.exit.itemLoader;
-            TextView name = (TextView)convertView.findViewById(R.id.exit_page_appname);
-            nameHolder.primaryText = name;
-            ItemViewHolder ratingHolder = this.exit.itemLoader;
-            TextView rating = (TextView)convertView.findViewById(R.id.exit_page_rating);
-            ratingHolder.secondaryText = rating;
+            this.exit.itemLoader.imageView = (ImageView)convertView.findViewById(R.id.exit_page_appicon);
+            this.exit.itemLoader.primaryText = (TextView)convertView.findViewById(R.id.exit_page_appname);
+            this.exit.itemLoader.secondaryText = (TextView)convertView.findViewById(R.id.exit_page_rating);
             convertView.setTag(this.exit.itemLoader);
         } else {
-            ItemViewHolder holder = (ItemViewHolder)convertView.getTag();
-            this.exit.itemLoader = holder;
+            this.exit.itemLoader = (ItemViewHolder)convertView.getTag();
         }
 
         // The icon URL is taken from getDescription() and the row text from getImagePath().
         CollageData app = (CollageData)this.items.get(position);
-        String imageUrl = app.getDescription();
-        ImageView imageView = this.exit.itemLoader.imageView;
-        this.exit.imageLoader.displayImage(imageUrl, imageView);
+        this.exit.imageLoader.displayImage(app.getDescription(), this.exit.itemLoader.imageView);
         // Recycled rows are set visible again, and text size 18 is in sp.
         this.exit.itemLoader.secondaryText.setVisibility(View.VISIBLE);
-        TextView nameView = this.exit.itemLoader.primaryText;
-        String appName = app.getImagePath();
-        nameView.setText(appName);
+        this.exit.itemLoader.primaryText.setText(app.getImagePath());
         this.exit.itemLoader.primaryText.setTextSize(18.0F);
         return convertView;
     }

@@ -4,8 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Takes the .jpg photos that CameraView writes, so every name MyCreation cuts at its last "." has
- * one.
+ * Takes the .jpg photos that CameraView writes.
  */
 class CreationFileFilter implements FileFilter {
     final MyCreation creation;

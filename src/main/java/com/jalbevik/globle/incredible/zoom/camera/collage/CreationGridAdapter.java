@@ -31,7 +31,6 @@ public class CreationGridAdapter extends ArrayAdapter
     
     public CreationGridAdapter(final Context context, final int layoutRes, final ArrayList items) {
         super(context, layoutRes, items);
-        this.items = new ArrayList();
         this.layoutRes = layoutRes;
         this.context = context;
         this.items = items;
@@ -46,7 +45,8 @@ public class CreationGridAdapter extends ArrayAdapter
         // findViewById calls.
         if (inflate == null) {
             inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
-            (gridViewHolder = new GridViewHolder()).text = (TextView)inflate.findViewById(R.id.text);
+            gridViewHolder = new GridViewHolder();
+            gridViewHolder.text = (TextView)inflate.findViewById(R.id.text);
             gridViewHolder.image = (ImageView)inflate.findViewById(R.id.mywork_grid_image);
             gridViewHolder.layout = (RelativeLayout)inflate.findViewById(R.id.layout_grid_item);
             inflate.setTag(gridViewHolder);

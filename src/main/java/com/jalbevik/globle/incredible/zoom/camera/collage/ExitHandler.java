@@ -20,7 +20,6 @@ class ExitHandler extends Handler
             case 0: {
                 if (this.exit.pendingApps.size() > 0) {
                     this.exit.showApps(this.exit.pendingApps);
-                    return;
                 }
                 break;
             }

@@ -20,14 +20,12 @@ class HomeHandler extends Handler {
                 // Code 0 shows video links, but only when extraApps is non-empty.
                 if (this.activity.extraApps.size() > 0) {
                     this.activity.showVideoLinks(this.activity.extraApps);
-                    return;
                 }
                 return;
             case 1:
                 // Code 1 shows top banners, but only when otherApps is non-empty.
                 if (this.activity.otherApps.size() > 0) {
                     this.activity.showTopBanners(this.activity.otherApps);
-                    return;
                 }
                 return;
             default:

@@ -24,7 +24,6 @@ class HomeItemAdapter extends ArrayAdapter
     
     public HomeItemAdapter(final Home_Activity home, final Context context, final int layoutRes, final ArrayList items) {
         super(context, layoutRes, items);
-        this.items = new ArrayList();
         this.home = home;
         this.layoutRes = layoutRes;
         this.context = context;

@@ -14,25 +14,25 @@ class ImageLoadListener implements
         ImageLoadingListener {
     final CreationGridAdapter adapter;
 
-    ImageLoadListener(final CreationGridAdapter adapter4) {
+    ImageLoadListener(final CreationGridAdapter adapter) {
         super();
-        this.adapter = adapter4;
+        this.adapter = adapter;
     }
 
     @Override
-    public void onLoadingStarted(final String s, final View view) {
+    public void onLoadingStarted(final String imageUri, final View view) {
     }
 
     @Override
-    public void onLoadingComplete(final String s, final View view, final Bitmap bitmap) {
+    public void onLoadingComplete(final String imageUri, final View view, final Bitmap bitmap) {
     }
 
     @Override
-    public void onLoadingFailed(final String s, final View view, final FailReason a) {
+    public void onLoadingFailed(final String imageUri, final View view, final FailReason failReason) {
     }
 
     @Override
-    public void onLoadingCancelled(final String s, final View view) {
+    public void onLoadingCancelled(final String imageUri, final View view) {
     }
 
 

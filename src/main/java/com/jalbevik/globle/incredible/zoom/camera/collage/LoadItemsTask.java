@@ -38,14 +38,9 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void> {
                 // after four draws. Expected draws grow roughly as n·ln n.
                 while(count < this.exit.promoApps.size()) {
                     int index = random.nextInt(this.exit.promoApps.size());
-                    if(this.exit.items.contains(Integer.valueOf(index))) {
-                        if(this.exit.items.contains(Integer.valueOf(index))) {
-                            continue;
-                        }
-                    } else {
-                        this.exit.items.add(Integer.valueOf(index));
-                        CollageData app = (CollageData) this.exit.promoApps.get(index);
-                        this.exit.pendingApps.add(app);
+                    if(!this.exit.items.contains(index)) {
+                        this.exit.items.add(index);
+                        this.exit.pendingApps.add(this.exit.promoApps.get(index));
                         ++count;
                     }
                 }

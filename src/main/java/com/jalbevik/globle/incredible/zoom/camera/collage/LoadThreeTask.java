@@ -17,7 +17,7 @@ class LoadThreeTask extends AsyncTask
         this.activity = home_Activity;
     }
 
-    protected Void loadInBackground(final Void... array) {
+    protected Void loadInBackground(final Void... params) {
         try {
             this.activity.loadFrontApps();
             if (this.activity.frontApps.size() > 0) {
@@ -28,20 +28,17 @@ class LoadThreeTask extends AsyncTask
                 this.activity.savedItems = new ArrayList(3);
                 // pick distinct random entries, at most as many as there are
                 final int count = Math.min(3, this.activity.frontApps.size());
-                int activity;
-                CollageData collageData;
                 // Draws until count distinct indexes are picked; count never exceeds the list
                 // size, so the loop ends. With 5 entries the draws might be 4, 1, 4 (skipped), 2.
                 for (int i = 0; i < count; ) {
-                    activity = random.nextInt(this.activity.frontApps.size());
-                    if (this.activity.savedItems.contains(activity) || this.activity.savedItems.contains(activity)) {
+                    final int index = random.nextInt(this.activity.frontApps.size());
+                    if (this.activity.savedItems.contains(index)) {
                         continue;
                     }
                     // savedItems holds chosen indexes as boxed Integers, which contains() compares
                     // by value.
-                    this.activity.savedItems.add(activity);
-                    collageData = (CollageData)this.activity.frontApps.get(activity);
-                    this.activity.extraApps.add(collageData);
+                    this.activity.savedItems.add(index);
+                    this.activity.extraApps.add(this.activity.frontApps.get(index));
                     ++i;
                 }
             }
@@ -54,13 +51,13 @@ class LoadThreeTask extends AsyncTask
         return null;
     }
 
-    protected void onLoaded(final Void void1) {
-        super.onPostExecute(void1);
+    protected void onLoaded(final Void result) {
+        super.onPostExecute(result);
     }
 
     @Override
-    protected Object doInBackground(Object... arg0) {
-        return loadInBackground((Void[]) arg0);
+    protected Object doInBackground(Object... params) {
+        return loadInBackground((Void[]) params);
     }
 
     @Override

@@ -17,7 +17,7 @@ class LoadTwoTask extends AsyncTask
         this.activity = activity;
     }
     
-    protected Void loadInBackground(final Void[] array) { 
+    protected Void loadInBackground(final Void[] params) { 
 
         try {
             this.activity.loadStaticApps();
@@ -28,19 +28,16 @@ class LoadTwoTask extends AsyncTask
                 this.activity.savedItems = new ArrayList(2);
                 // pick distinct random entries, at most as many as there are
                 final int count = Math.min(2, this.activity.staticApps.size());
-                int activity;
-                CollageData collageData;
                 // Draws until count distinct indexes are picked; with 3 entries the draws might be
                 // 2, 2 (skipped), 0.
                 for (int i = 0; i < count; ) {
-                    activity = random.nextInt(this.activity.staticApps.size());
-                    if (this.activity.savedItems.contains(activity) || this.activity.savedItems.contains(activity)) {
+                    final int index = random.nextInt(this.activity.staticApps.size());
+                    if (this.activity.savedItems.contains(index)) {
                         continue;
                     }
                     // Indexes are stored as boxed Integers, which contains() compares by value.
-                    this.activity.savedItems.add(activity);
-                    collageData = (CollageData)this.activity.staticApps.get(activity);
-                    this.activity.otherApps.add(collageData);
+                    this.activity.savedItems.add(index);
+                    this.activity.otherApps.add(this.activity.staticApps.get(index));
                     ++i;
                 }
             }
@@ -53,13 +50,13 @@ class LoadTwoTask extends AsyncTask
         return null;
     }
     
-    protected void onLoaded(final Void void1) {
-        super.onPostExecute(void1);
+    protected void onLoaded(final Void result) {
+        super.onPostExecute(result);
     }
 
     @Override
-    protected Object doInBackground(Object... arg0) {
-        return loadInBackground( (Void[]) arg0);
+    protected Object doInBackground(Object... params) {
+        return loadInBackground( (Void[]) params);
     }
     @Override
     protected void onPostExecute(Object result) {

@@ -12,17 +12,16 @@ import java.io.File;
  */
 public class MediaScanNotifier implements MediaScannerConnection.MediaScannerConnectionClient {
        final CameraView view;
-       final com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView;
+       final CameraView cameraView;
         private MediaScannerConnection scanner;
         private File[] files;
         private boolean scanFinished = false;
         // Scans completed so far; the viewer waits for all of them.
         private int scansCompleted;
 
-        public MediaScanNotifier(com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView, com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView2, Context context, File[] newFiles) {
+        public MediaScanNotifier(CameraView cameraView, CameraView cameraView2, Context context, File[] newFiles) {
             this.view = cameraView;
             this.cameraView = cameraView2;
-            this.scanFinished = false;
             this.scanFinished = false;
             this.files = newFiles;
             // connect() is asynchronous, and scanning starts only in onMediaScannerConnected.

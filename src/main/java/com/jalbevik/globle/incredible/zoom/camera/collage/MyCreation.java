@@ -45,10 +45,8 @@ public class MyCreation extends Activity {
         if (dir.exists()) {
             File[] files = dir.listFiles(new CreationFileFilter(this));
             for (int i = 0; i < files.length; i++) {
-                files[i].getName().substring(0, files[i].getName().lastIndexOf("."));
                 // The label is the file's last-modified time, not a time taken from its name.
-                Long date = files[i].lastModified();
-                String dstring = dateFormat.format(new Date(date));
+                String dstring = dateFormat.format(new Date(files[i].lastModified()));
                 creations.add(new CreationItem(dstring, files[i].getAbsolutePath()));
             }
         }
@@ -84,7 +82,6 @@ public class MyCreation extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        System.currentTimeMillis();
         loadCreations();
         gridView    = (GridView) findViewById(R.id.mywork_gridView);
         emptyText   = (TextView) findViewById(R.id.mywork_noimage);

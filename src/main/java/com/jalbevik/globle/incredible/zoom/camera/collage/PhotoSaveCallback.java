@@ -13,9 +13,9 @@ import java.io.FileOutputStream;
  */
 class PhotoSaveCallback implements Camera.PictureCallback {
     final CameraView view;
-    final com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView;
+    final CameraView cameraView;
 
-    PhotoSaveCallback(com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView, com.jalbevik.globle.incredible.zoom.camera.collage.CameraView cameraView2) {
+    PhotoSaveCallback(CameraView cameraView, CameraView cameraView2) {
         this.view = cameraView;
         this.cameraView = cameraView2;
     }

@@ -34,7 +34,7 @@ class ZoomInTouchListener implements View.OnTouchListener {
                 this.camera.timerTask = new ZoomInTimerTask(this, this);
                 // The first step runs at once, then every 100 ms, about ten steps a second.
                 this.camera.timer.schedule(this.camera.timerTask, 0, 100);
-            } catch (java.lang.IllegalStateException e) {
+            } catch (IllegalStateException e) {
             }
         } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom);

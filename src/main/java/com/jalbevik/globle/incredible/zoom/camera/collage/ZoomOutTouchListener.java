@@ -34,7 +34,7 @@ class ZoomOutTouchListener implements View.OnTouchListener {
                 this.camera.timerTask = new ZoomOutTimerTask(this, this);
                 // The first step runs immediately, then every 100 ms.
                 this.camera.timer.schedule(this.camera.timerTask, 0, 100);
-            } catch (java.lang.IllegalStateException e) {
+            } catch (IllegalStateException e) {
             }
         } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus);
