@@ -20,11 +20,11 @@ public class Activity_Exit extends Activity {
     ExitHandler handler = new ExitHandler(this);
     ImageLoader imageLoader;
     // Row holder last built or rebound by AppItemAdapter.
-    ItemViewHolder itemLoader;
+    ItemViewHolder rowHolder;
     ArrayList promoApps = new ArrayList();
     ArrayList pendingApps = new ArrayList();
     // Feed indexes already drawn by LoadItemsTask.
-    ArrayList items = new ArrayList();
+    ArrayList drawnIndexes = new ArrayList();
 
     void fetchPromoApps() throws Exception {
         promoApps = Home_Activity.fetchApps(this);

@@ -32,24 +32,24 @@ class AppItemAdapter extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         if(convertView == null) {
             convertView = ((Activity) this.context).getLayoutInflater().inflate(this.layoutRes, parent, false);
-            // The holder is kept in exit.itemLoader, which each getView call overwrites. It refers
+            // The holder is kept in exit.rowHolder, which each getView call overwrites. It refers
             // to this row only until the next call.
-            this.exit.itemLoader = new ItemViewHolder();
-            this.exit.itemLoader.imageView = (ImageView)convertView.findViewById(R.id.exit_page_appicon);
-            this.exit.itemLoader.primaryText = (TextView)convertView.findViewById(R.id.exit_page_appname);
-            this.exit.itemLoader.secondaryText = (TextView)convertView.findViewById(R.id.exit_page_rating);
-            convertView.setTag(this.exit.itemLoader);
+            this.exit.rowHolder = new ItemViewHolder();
+            this.exit.rowHolder.imageView = (ImageView)convertView.findViewById(R.id.exit_page_appicon);
+            this.exit.rowHolder.primaryText = (TextView)convertView.findViewById(R.id.exit_page_appname);
+            this.exit.rowHolder.secondaryText = (TextView)convertView.findViewById(R.id.exit_page_rating);
+            convertView.setTag(this.exit.rowHolder);
         } else {
-            this.exit.itemLoader = (ItemViewHolder)convertView.getTag();
+            this.exit.rowHolder = (ItemViewHolder)convertView.getTag();
         }
 
         // The icon URL is taken from getDescription() and the row text from getImagePath().
         CollageData app = (CollageData)this.items.get(position);
-        this.exit.imageLoader.displayImage(app.getDescription(), this.exit.itemLoader.imageView);
+        this.exit.imageLoader.displayImage(app.getDescription(), this.exit.rowHolder.imageView);
         // Recycled rows are set visible again, and text size 18 is in sp.
-        this.exit.itemLoader.secondaryText.setVisibility(View.VISIBLE);
-        this.exit.itemLoader.primaryText.setText(app.getImagePath());
-        this.exit.itemLoader.primaryText.setTextSize(18.0F);
+        this.exit.rowHolder.secondaryText.setVisibility(View.VISIBLE);
+        this.exit.rowHolder.primaryText.setText(app.getImagePath());
+        this.exit.rowHolder.primaryText.setTextSize(18.0F);
         return convertView;
     }
 }

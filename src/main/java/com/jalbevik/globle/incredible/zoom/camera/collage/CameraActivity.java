@@ -18,8 +18,8 @@ public class CameraActivity extends Activity {
     static ImageView plusButton, minusButton;
     // Disabled while a picture is taken; resetCaptureButton() enables it again.
     static Button captureButton;
-    // busy while a zoom button is held; enabled picks the direction, true zooming in.
-    boolean busy, enabled;
+    // busy while a zoom button is held; zoomingIn picks the direction.
+    boolean busy, zoomingIn;
     Timer timer;
     TimerTask timerTask;
     CameraView cameraView;

@@ -39,33 +39,33 @@ public class CreationGridAdapter extends ArrayAdapter
         this.imageLoader.init(ImageLoaderConfiguration.createDefault(this.context));
     }
     
-    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
+    public View getView(final int position, View convertView, final ViewGroup viewGroup) {
         GridViewHolder gridViewHolder;
         // Cells are inflated once and then reused; the holder in the tag spares repeated
         // findViewById calls.
-        if (inflate == null) {
-            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+        if (convertView == null) {
+            convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
             gridViewHolder = new GridViewHolder();
-            gridViewHolder.text = (TextView)inflate.findViewById(R.id.text);
-            gridViewHolder.image = (ImageView)inflate.findViewById(R.id.mywork_grid_image);
-            gridViewHolder.layout = (RelativeLayout)inflate.findViewById(R.id.layout_grid_item);
-            inflate.setTag(gridViewHolder);
+            gridViewHolder.text = (TextView)convertView.findViewById(R.id.text);
+            gridViewHolder.image = (ImageView)convertView.findViewById(R.id.mywork_grid_image);
+            gridViewHolder.layout = (RelativeLayout)convertView.findViewById(R.id.layout_grid_item);
+            convertView.setTag(gridViewHolder);
         }
         else {
-            gridViewHolder = (GridViewHolder)inflate.getTag();
+            gridViewHolder = (GridViewHolder)convertView.getTag();
         }
-        final CreationItem creationItem = (CreationItem)this.items.get(n);
+        final CreationItem creationItem = (CreationItem)this.items.get(position);
         gridViewHolder.text.setText(creationItem.getDate());
         try {
             this.imageLoader.displayImage("file://" + creationItem.getImagePath(), gridViewHolder.image, this.displayOptions, new ImageLoadListener(this));
             // Full column width and a third of screen height, e.g. 1920 px gives 640 px cells.
-            inflate.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
-            return inflate;
+            convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+            return convertView;
         }
         catch (Exception ex) {
             // Same size when loading throws, so a failed cell keeps the row height.
-            inflate.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
+            convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, this.context.getResources().getDisplayMetrics().heightPixels / 3));
         }
-        return inflate;
+        return convertView;
     }
 }

@@ -17,9 +17,9 @@ class HomeHandler extends Handler {
     public void handleMessage(Message message) {
         switch (message.what) {
             case 0:
-                // Code 0 shows video links, but only when extraApps is non-empty.
+                // Code 0 shows the bottom apps, but only when extraApps is non-empty.
                 if (this.activity.extraApps.size() > 0) {
-                    this.activity.showVideoLinks(this.activity.extraApps);
+                    this.activity.showBottomApps(this.activity.extraApps);
                 }
                 return;
             case 1:

@@ -30,25 +30,25 @@ class HomeItemAdapter extends ArrayAdapter
         this.items = items;
     }
     
-    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
-        if (inflate == null) {
-            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
-            // The holder is stored in Home_Activity.adTask, which always points at the row built
+    public View getView(final int position, View convertView, final ViewGroup viewGroup) {
+        if (convertView == null) {
+            convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+            // The holder is stored in Home_Activity.rowHolder, which always points at the row built
             // or rebound most recently.
-            this.home.adTask = new HomeViewHolder();
-            this.home.adTask.icon = (ImageView)inflate.findViewById(R.id.bottom_icon);
-            this.home.adTask.name = (TextView)inflate.findViewById(R.id.bottom_name);
-            inflate.setTag(this.home.adTask);
+            this.home.rowHolder = new HomeViewHolder();
+            this.home.rowHolder.icon = (ImageView)convertView.findViewById(R.id.bottom_icon);
+            this.home.rowHolder.name = (TextView)convertView.findViewById(R.id.bottom_name);
+            convertView.setTag(this.home.rowHolder);
         }
         else {
-            this.home.adTask = (HomeViewHolder)inflate.getTag();
+            this.home.rowHolder = (HomeViewHolder)convertView.getTag();
         }
-        final CollageData data = (CollageData)this.items.get(n);
-        this.home.imageLoader.displayImage(data.getDescription(), this.home.adTask.icon);
+        final CollageData data = (CollageData)this.items.get(position);
+        this.home.imageLoader.displayImage(data.getDescription(), this.home.rowHolder.icon);
 
-        this.home.adTask.name.setText(data.getImagePath());
+        this.home.rowHolder.name.setText(data.getImagePath());
         // The rotation restarts each time a row is bound, recycled rows included.
-        this.home.adTask.icon.startAnimation(AnimationUtils.loadAnimation(this.home, R.anim.rotate_indefinitely));
-        return inflate;
+        this.home.rowHolder.icon.startAnimation(AnimationUtils.loadAnimation(this.home, R.anim.rotate_indefinitely));
+        return convertView;
     }
 }

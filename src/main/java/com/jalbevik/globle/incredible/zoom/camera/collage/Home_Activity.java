@@ -27,12 +27,12 @@ public class Home_Activity extends Activity {
     HomeHandler handler = new HomeHandler(this);
     ImageLoader imageLoader;
     // Row holder last built or rebound by HomeItemAdapter.
-    HomeViewHolder adTask;
+    HomeViewHolder rowHolder;
     ArrayList frontApps = new ArrayList();
     ArrayList staticApps = new ArrayList();
     ArrayList extraApps = new ArrayList();
     ArrayList otherApps = new ArrayList();
-    ArrayList savedItems = new ArrayList();
+    ArrayList drawnIndexes = new ArrayList();
     com.google.android.gms.ads.f interstitialAd;
     com.google.android.gms.ads.f backupInterstitialAd;
 
@@ -77,7 +77,7 @@ public class Home_Activity extends Activity {
         backupInterstitialAd.a(new com.google.android.gms.ads.d().a());
     }
 
-    void showVideoLinks(ArrayList apps) {
+    void showBottomApps(ArrayList apps) {
         GridView grid = (GridView) findViewById(R.id.bottom_gridview);
         grid.setAdapter(new HomeItemAdapter(this, this, R.layout.furry_globle_front_listitem, apps));
     }

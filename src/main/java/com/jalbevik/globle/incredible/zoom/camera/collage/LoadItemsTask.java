@@ -30,7 +30,7 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void> {
             if(this.exit.promoApps.size() > 0) {
                 Random random = new Random();
                 this.exit.pendingApps = new ArrayList(this.exit.promoApps.size());
-                this.exit.items = new ArrayList(this.exit.promoApps.size());
+                this.exit.drawnIndexes = new ArrayList(this.exit.promoApps.size());
                 int count = 0;
 
                 // Draws any index and keeps it only if unused, until every index is used. With 3
@@ -38,8 +38,8 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void> {
                 // after four draws. Expected draws grow roughly as n·ln n.
                 while(count < this.exit.promoApps.size()) {
                     int index = random.nextInt(this.exit.promoApps.size());
-                    if(!this.exit.items.contains(index)) {
-                        this.exit.items.add(index);
+                    if(!this.exit.drawnIndexes.contains(index)) {
+                        this.exit.drawnIndexes.add(index);
                         this.exit.pendingApps.add(this.exit.promoApps.get(index));
                         ++count;
                     }

@@ -25,19 +25,19 @@ class LoadThreeTask extends AsyncTask
                 // Both lists are replaced rather than cleared, so an earlier run's picks are
                 // dropped.
                 this.activity.extraApps = new ArrayList(3);
-                this.activity.savedItems = new ArrayList(3);
+                this.activity.drawnIndexes = new ArrayList(3);
                 // pick distinct random entries, at most as many as there are
                 final int count = Math.min(3, this.activity.frontApps.size());
                 // Draws until count distinct indexes are picked; count never exceeds the list
                 // size, so the loop ends. With 5 entries the draws might be 4, 1, 4 (skipped), 2.
                 for (int i = 0; i < count; ) {
                     final int index = random.nextInt(this.activity.frontApps.size());
-                    if (this.activity.savedItems.contains(index)) {
+                    if (this.activity.drawnIndexes.contains(index)) {
                         continue;
                     }
-                    // savedItems holds chosen indexes as boxed Integers, which contains() compares
-                    // by value.
-                    this.activity.savedItems.add(index);
+                    // drawnIndexes holds chosen indexes as boxed Integers, which contains()
+                    // compares by value.
+                    this.activity.drawnIndexes.add(index);
                     this.activity.extraApps.add(this.activity.frontApps.get(index));
                     ++i;
                 }

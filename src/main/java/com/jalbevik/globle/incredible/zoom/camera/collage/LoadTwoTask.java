@@ -23,20 +23,20 @@ class LoadTwoTask extends AsyncTask
             this.activity.loadStaticApps();
             if (this.activity.staticApps.size() > 0) {
                 final Random random = new Random();
-                // savedItems is the same field LoadThreeTask replaces too.
+                // drawnIndexes is the same field LoadThreeTask replaces too.
                 this.activity.otherApps = new ArrayList(2);
-                this.activity.savedItems = new ArrayList(2);
+                this.activity.drawnIndexes = new ArrayList(2);
                 // pick distinct random entries, at most as many as there are
                 final int count = Math.min(2, this.activity.staticApps.size());
                 // Draws until count distinct indexes are picked; with 3 entries the draws might be
                 // 2, 2 (skipped), 0.
                 for (int i = 0; i < count; ) {
                     final int index = random.nextInt(this.activity.staticApps.size());
-                    if (this.activity.savedItems.contains(index)) {
+                    if (this.activity.drawnIndexes.contains(index)) {
                         continue;
                     }
                     // Indexes are stored as boxed Integers, which contains() compares by value.
-                    this.activity.savedItems.add(index);
+                    this.activity.drawnIndexes.add(index);
                     this.activity.otherApps.add(this.activity.staticApps.get(index));
                     ++i;
                 }

@@ -3,7 +3,7 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 import java.util.TimerTask;
 
 /**
- * Runs on the Timer thread. The direction comes from camera.enabled, not from this class.
+ * Runs on the Timer thread. The direction comes from camera.zoomingIn, not from this class.
  */
 class ZoomInTimerTask extends TimerTask {
     final ZoomInTouchListener owner;
@@ -18,7 +18,7 @@ class ZoomInTimerTask extends TimerTask {
     public void run() {
         // Once busy is false, a run already queued does nothing.
         if (this.touchListener.camera.busy && this.touchListener.camera.cameraView != null) {
-            if (this.touchListener.camera.enabled) {
+            if (this.touchListener.camera.zoomingIn) {
                 this.touchListener.camera.zoomStep = this.touchListener.camera.cameraView.zoomIn();
             } else {
                 this.touchListener.camera.zoomStep = this.touchListener.camera.cameraView.zoomOut();

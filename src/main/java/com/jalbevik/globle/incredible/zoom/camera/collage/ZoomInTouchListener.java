@@ -24,7 +24,7 @@ class ZoomInTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             CameraActivity.plusButton.setImageResource(R.drawable.btn_zoom_press);
             this.camera.busy = true;
-            this.camera.enabled = true;
+            this.camera.zoomingIn = true;
             try {
                 // A timer still running for the other button is stopped first.
                 if (this.camera.timer != null) {

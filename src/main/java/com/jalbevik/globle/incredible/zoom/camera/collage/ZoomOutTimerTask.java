@@ -3,7 +3,7 @@ package com.jalbevik.globle.incredible.zoom.camera.collage;
 import java.util.TimerTask;
 
 /**
- * Runs on the Timer thread. It zooms by camera.enabled, exactly like the zoom-in task.
+ * Runs on the Timer thread. It zooms by camera.zoomingIn, exactly like the zoom-in task.
  */
 class ZoomOutTimerTask extends TimerTask {
     final ZoomOutTouchListener owner;
@@ -17,7 +17,7 @@ class ZoomOutTimerTask extends TimerTask {
     public void run() {
         // Once busy is false, any queued run does nothing.
         if (this.touchListener.camera.busy && this.touchListener.camera.cameraView != null) {
-            if (this.touchListener.camera.enabled) {
+            if (this.touchListener.camera.zoomingIn) {
                 this.touchListener.camera.zoomStep = this.touchListener.camera.cameraView.zoomIn();
             } else {
                 this.touchListener.camera.zoomStep = this.touchListener.camera.cameraView.zoomOut();

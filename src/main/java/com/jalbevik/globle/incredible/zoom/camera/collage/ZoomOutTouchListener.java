@@ -24,7 +24,7 @@ class ZoomOutTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             CameraActivity.minusButton.setImageResource(R.drawable.btn_minus_press);
             this.camera.busy = true;
-            this.camera.enabled = false;
+            this.camera.zoomingIn = false;
             try {
                 // A timer still running for the other button is stopped first.
                 if (this.camera.timer != null) {
